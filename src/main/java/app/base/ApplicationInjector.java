@@ -1,0 +1,7 @@
+package app.base;
+
+import flipboard.app.FlipboardApplication;
+
+public interface ApplicationInjector {
+    void injectApplication(FlipboardApplication application);
+}
